@@ -1,0 +1,24 @@
+package net.mcreator.moreoresmoregems.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepslateChondritOreBlock extends Block {
+	public DeepslateChondritOreBlock() {
+		// Hardness 3 but blast resistance 5. With no tool requirement, it drops even when broken
+		// by hand.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3f, 5f));
+	}
+
+	/**
+	 * Always 15, so no light passes through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

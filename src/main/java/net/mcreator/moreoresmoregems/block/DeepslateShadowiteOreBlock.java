@@ -1,0 +1,24 @@
+package net.mcreator.moreoresmoregems.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepslateShadowiteOreBlock extends Block {
+	public DeepslateShadowiteOreBlock() {
+		// At hardness 5.75 it is the slowest deepslate ore here to break. Blast resistance is 3.5,
+		// and it needs the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(5.75f, 3.5f).m_60999_());
+	}
+
+	/**
+	 * Always 15, so no light passes through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.moreoresmoregems.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GrayOpalOreBlock extends Block {
+	public GrayOpalOreBlock() {
+		// The one-argument form sets hardness and blast resistance both to 3. Drops need the
+		// correct tool, with bass drum for note blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_());
+	}
+
+	/**
+	 * Always 15, so no light passes through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.moreoresmoregems.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PeridotOreBlock extends Block {
+	public PeridotOreBlock() {
+		// Same chain as NickelOreBlock, with no instrument and a single 3f.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_());
+	}
+
+	/**
+	 * Constant 15, whatever state, world or position is passed.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.moreoresmoregems.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PeridotOreDeepslateBlock extends Block {
+	public PeridotOreDeepslateBlock() {
+		// Deepslate variant: sound f_154677_ and 5f as the first m_60913_ argument, but no
+		// instrument.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(5f, 3f).m_60999_());
+	}
+
+	/**
+	 * No parameter is read, so every call returns 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

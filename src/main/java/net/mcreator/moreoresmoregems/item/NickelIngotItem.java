@@ -1,0 +1,13 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item; no logic of its own, common rarity.
+ */
+public class NickelIngotItem extends Item {
+	public NickelIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

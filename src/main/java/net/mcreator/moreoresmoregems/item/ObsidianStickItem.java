@@ -1,0 +1,13 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item without overrides; properties set common rarity only.
+ */
+public class ObsidianStickItem extends Item {
+	public ObsidianStickItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

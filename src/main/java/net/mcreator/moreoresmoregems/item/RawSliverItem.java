@@ -1,0 +1,11 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawSliverItem extends Item {
+	public RawSliverItem() {
+		// A plain material item with Rarity.COMMON and no behaviour of its own.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

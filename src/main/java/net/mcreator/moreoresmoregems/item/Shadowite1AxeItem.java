@@ -1,0 +1,42 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Shadowite1AxeItem extends AxeItem {
+	/**
+	 * 1f plus m_6631_'s 7f gives 8 weapon damage; -3f leaves 1 attack per second.
+	 */
+	public Shadowite1AxeItem() {
+		// The Shadowite1 pickaxe and sword each build their own Tier with these values.
+		super(new Tier() {
+			public int m_6609_() {
+				return 770;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresMoreGemsModItems.SHADOWITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

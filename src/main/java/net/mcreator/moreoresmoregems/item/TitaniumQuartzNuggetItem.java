@@ -1,0 +1,11 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TitaniumQuartzNuggetItem extends Item {
+	public TitaniumQuartzNuggetItem() {
+		// 64 per stack and COMMON rarity are already the defaults.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TitaniumStickItem extends Item {
+	public TitaniumStickItem() {
+		// Same as default Properties: 64 per stack, COMMON rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moreoresmoregems.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Another attacker-punishing handler, with shorter effects than the heliodor one.
+ */
+@Mod.EventBusSubscriber
+public class AEShadowiteProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
+	public static void execute(Entity entity, Entity sourceentity) {
+		execute(null, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
+		// A hit with no source entity ends the call here.
+		if (entity == null || sourceentity == null)
+			return;
+		// One of the first two slot checks must match and one of the last two.
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_LEGGINGS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_BOOTS.get()))) {
+			// The draw is between 1 and 10 and must fall below 5.
+			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)) < 5) {
+				// 150 ticks is 7.5 seconds at amplifier 0. The next effect runs for 175 ticks, or
+				// 8.75 seconds, at amplifier 2.
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 150, (int) 0));
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 175, (int) 2));
+			}
+		}
+	}
+}
