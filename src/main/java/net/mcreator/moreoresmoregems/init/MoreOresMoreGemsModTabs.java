@@ -5,13 +5,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoreOresMoreGemsModTabs {
 	/**
 	 * Registrations made through this object only take effect once it is attached to the mod event
@@ -27,13 +27,13 @@ public class MoreOresMoreGemsModTabs {
 	 * the tab name. The icon gets its own supplier because BLOCKOF_MYSTICRAIN_QUARTZ.get() throws
 	 * before blocks are registered; it is resolved only when the tab is first drawn.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MORE_ORES_MORE_GEMS = REGISTRY.register("more_ores_more_gems",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_ores_more_gems.more_ores_more_gems")).icon(() -> new ItemStack(MoreOresMoreGemsModBlocks.BLOCKOF_MYSTICRAIN_QUARTZ.get())).displayItems((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> MORE_ORES_MORE_GEMS = REGISTRY.register("more_ores_more_gems",
+			() -> CreativeModeTab.builder().title(Component.m_237115_("item_group.more_ores_more_gems.more_ores_more_gems")).icon(() -> new ItemStack(MoreOresMoreGemsModBlocks.BLOCKOF_MYSTICRAIN_QUARTZ.get())).displayItems((parameters, tabData) -> {
 				// displayItems runs again whenever creative contents are rebuilt, for example when
 				// enabled features or operator status change. The list must therefore come out the
 				// same on every call and have no side effects. By then registries are frozen, so
-				// every .get() resolves. Accept order is display order: 423 entries, which fill
-				// exactly 47 rows of 9 slots. Each stack may appear only once in this tab, because
+				// every .get() resolves. Accept order is display order: 413 entries, which fill
+				// 45 rows of 9 slots and 8 slots of a 46th. Each stack may appear only once in this tab, because
 				// the vanilla builder throws on the same item added twice. This list and the
 				// handler below are kept separately, so an item added here shows in no vanilla tab
 				// unless it is added there as well.
@@ -482,8 +482,8 @@ public class MoreOresMoreGemsModTabs {
 				tabData.accept(MoreOresMoreGemsModItems.PLATINUM_SWORD.get());
 				tabData.accept(MoreOresMoreGemsModItems.PLATINUM_SHOVEL.get());
 				tabData.accept(MoreOresMoreGemsModItems.PLATINUM_HOE.get());
-				// Urantherium lists its ingot and raw form, then tools, armor, and only then its
-				// two storage blocks. No ore for it appears in this tab.
+				// Urantherium lists its ingot and raw form, then tools and armor. No ore or
+				// storage block for it appears in this tab.
 				tabData.accept(MoreOresMoreGemsModItems.URANTHERIUM_INGOT.get());
 				tabData.accept(MoreOresMoreGemsModItems.RAW_URANTHERIUM.get());
 				tabData.accept(MoreOresMoreGemsModItems.URANTHERIUM_PICKAXE.get());
@@ -495,28 +495,13 @@ public class MoreOresMoreGemsModTabs {
 				tabData.accept(MoreOresMoreGemsModItems.URANTHERIUM_ARMOR_CHESTPLATE.get());
 				tabData.accept(MoreOresMoreGemsModItems.URANTHERIUM_ARMOR_LEGGINGS.get());
 				tabData.accept(MoreOresMoreGemsModItems.URANTHERIUM_ARMOR_BOOTS.get());
-				tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_URANTHERIUM.get().asItem());
-				tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_RAW_URANTHERIUM.get().asItem());
-				// Ekanite lists the deepslate ore before the stone ore, the reverse of the other
-				// gem groups.
 				tabData.accept(MoreOresMoreGemsModItems.EKANITE.get());
-				tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_EKANITE.get().asItem());
-				tabData.accept(MoreOresMoreGemsModBlocks.DEEPSLATE_EKANITE_ORE.get().asItem());
-				tabData.accept(MoreOresMoreGemsModBlocks.EKANITE_ORE.get().asItem());
-				// These entries come after the last material group: the book and the three sticks,
-				// then the PERIDOT_5 tools, which sit here rather than beside the peridot gem.
-				// Anything appended below the hoe shows after them.
+				// These entries come after the last material group: the book and the three sticks.
+				// Anything appended below them shows after them.
 				tabData.accept(MoreOresMoreGemsModItems.BOOK_MOMG.get());
 				tabData.accept(MoreOresMoreGemsModItems.IRON_STICK.get());
 				tabData.accept(MoreOresMoreGemsModItems.OBSIDIAN_STICK.get());
 				tabData.accept(MoreOresMoreGemsModItems.TITANIUM_STICK.get());
-				tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_PICKAXE.get());
-				tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_AXE.get());
-				tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_SWORD.get());
-				tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_SHOVEL.get());
-				// Last entry of the mod tab. Items appended after this line show after the peridot
-				// hoe.
-				tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_HOE.get());
 			}).build());
 
 	/**
@@ -593,11 +578,6 @@ public class MoreOresMoreGemsModTabs {
 			tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_URANIUM_DUST.get().asItem());
 			tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_PLATINUM.get().asItem());
 			tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_RAW_PLATINUM.get().asItem());
-			tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_URANTHERIUM.get().asItem());
-			tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_RAW_URANTHERIUM.get().asItem());
-			// Last storage block in this branch. A new storage block shows after it when appended
-			// here.
-			tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_EKANITE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
 			// The button and pressure plate are also added under BUILDING_BLOCKS. A block may sit
 			// in several vanilla tabs because each event call fills only one tab, so the repeats
@@ -764,24 +744,6 @@ public class MoreOresMoreGemsModTabs {
 			tabData.accept(MoreOresMoreGemsModItems.URANTHERIUM_ARMOR_CHESTPLATE.get());
 			tabData.accept(MoreOresMoreGemsModItems.URANTHERIUM_ARMOR_LEGGINGS.get());
 			tabData.accept(MoreOresMoreGemsModItems.URANTHERIUM_ARMOR_BOOTS.get());
-			// The TANZANITE_5 sword and armor, like the TANZANITE_5 tools under
-			// TOOLS_AND_UTILITIES, appear nowhere in the mod tab's list. These vanilla-tab entries
-			// are their only creative listing.
-			tabData.accept(MoreOresMoreGemsModItems.TANZANITE_5_SWORD.get());
-			tabData.accept(MoreOresMoreGemsModItems.TANZANITE_5_ARMOR_HELMET.get());
-			tabData.accept(MoreOresMoreGemsModItems.TANZANITE_5_ARMOR_CHESTPLATE.get());
-			tabData.accept(MoreOresMoreGemsModItems.TANZANITE_5_ARMOR_LEGGINGS.get());
-			tabData.accept(MoreOresMoreGemsModItems.TANZANITE_5_ARMOR_BOOTS.get());
-			tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_SWORD.get());
-			// The PERIDOT_5 armor is listed only here, while the PERIDOT_5 tools also appear near
-			// the end of the mod tab.
-			tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_ARMOR_HELMET.get());
-			tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_ARMOR_CHESTPLATE.get());
-			tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_ARMOR_LEGGINGS.get());
-			tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_ARMOR_BOOTS.get());
-			// The peridot axe comes after the peridot armor here, not beside the sword. Icons
-			// appear in this order.
-			tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_AXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// OBSIDIAN_NUGGETS appears in no other list in this file, so this line is its only
 			// creative listing.
@@ -940,9 +902,6 @@ public class MoreOresMoreGemsModTabs {
 			tabData.accept(MoreOresMoreGemsModBlocks.PLATINUM_ORE.get().asItem());
 			tabData.accept(MoreOresMoreGemsModBlocks.DEEPSLATE_PLATINUM_ORE.get().asItem());
 			tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_RAW_PLATINUM.get().asItem());
-			tabData.accept(MoreOresMoreGemsModBlocks.BLOCK_OF_RAW_URANTHERIUM.get().asItem());
-			tabData.accept(MoreOresMoreGemsModBlocks.DEEPSLATE_EKANITE_ORE.get().asItem());
-			tabData.accept(MoreOresMoreGemsModBlocks.EKANITE_ORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(MoreOresMoreGemsModItems.RUBY_PICKAXE.get());
 			tabData.accept(MoreOresMoreGemsModItems.RUBY_AXE.get());
@@ -1047,15 +1006,6 @@ public class MoreOresMoreGemsModTabs {
 			// BOOK_MOMG and ABACABA sit among the tools here; both are also in the mod tab's list.
 			tabData.accept(MoreOresMoreGemsModItems.BOOK_MOMG.get());
 			tabData.accept(MoreOresMoreGemsModItems.ABACABA.get());
-			// The TANZANITE_5 tools appear only in this branch and not in the mod tab.
-			tabData.accept(MoreOresMoreGemsModItems.TANZANITE_5_PICKAXE.get());
-			tabData.accept(MoreOresMoreGemsModItems.TANZANITE_5_AXE.get());
-			tabData.accept(MoreOresMoreGemsModItems.TANZANITE_5_SHOVEL.get());
-			tabData.accept(MoreOresMoreGemsModItems.TANZANITE_5_HOE.get());
-			tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_PICKAXE.get());
-			tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_AXE.get());
-			tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_SHOVEL.get());
-			tabData.accept(MoreOresMoreGemsModItems.PERIDOT_5_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
 			tabData.accept(MoreOresMoreGemsModItems.LEMONITE.get());
 		}

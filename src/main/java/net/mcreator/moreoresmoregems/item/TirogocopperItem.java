@@ -3,19 +3,19 @@ package net.mcreator.moreoresmoregems.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * RARE rarity tints the item name.
  */
 public class TirogocopperItem extends Item {
 	public TirogocopperItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 
 	@Override
-	public int getEnchantmentValue() {
+	public int m_6473_() {
 		// Enchantability 1 is very low, so table enchantments come out weak.
 		return 1;
 	}
@@ -25,7 +25,7 @@ public class TirogocopperItem extends Item {
 	 */
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean isFoil(ItemStack itemstack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 }

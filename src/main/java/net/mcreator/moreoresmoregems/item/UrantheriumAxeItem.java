@@ -1,58 +1,55 @@
 package net.mcreator.moreoresmoregems.item;
 
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class UrantheriumAxeItem extends AxeItem {
 	/**
 	 * Each Urantherium tool keeps its own identical copy of this tier; change all five together.
 	 */
 	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
+		public int m_6609_() {
 			return 4523;
 		}
 
-		public float getSpeed() {
+		public float m_6624_() {
 			return 12f;
 		}
 
-		public float getAttackDamageBonus() {
+		public float m_6631_() {
 			return 0f;
 		}
 
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		public int m_6604_() {
+			// Mining level 4, as with netherite tools.
+			return 4;
 		}
 
-		public int getEnchantmentValue() {
+		public int m_6601_() {
 			return 24;
 		}
 
-		public Ingredient getRepairIngredient() {
+		public Ingredient m_6282_() {
 			// The ingot lookup runs on each call, not at class load, so registration order doesn't
 			// matter.
-			return Ingredient.of(new ItemStack(MoreOresMoreGemsModItems.URANTHERIUM_INGOT.get()));
+			return Ingredient.m_43927_(new ItemStack(MoreOresMoreGemsModItems.URANTHERIUM_INGOT.get()));
 		}
 	};
 
 	public UrantheriumAxeItem() {
 		// Damage 25 plus tier bonus 0; speed -3 on base 4 gives 1.0 attacks per second.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 25, -3f)).fireResistant());
+		super(TOOL_TIER, 25, -3f, new Item.Properties().m_41486_());
 	}
 
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean isFoil(ItemStack itemstack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 }

@@ -1,55 +1,51 @@
 package net.mcreator.moreoresmoregems.item;
 
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class UrantheriumPickaxeItem extends PickaxeItem {
 	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
+		public int m_6609_() {
 			// 4523 durability; mining speed 12 applies only to blocks this pickaxe is suited for.
 			return 4523;
 		}
 
-		public float getSpeed() {
+		public float m_6624_() {
 			return 12f;
 		}
 
-		public float getAttackDamageBonus() {
+		public float m_6631_() {
 			return 0f;
 		}
 
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			// Mining level equals netherite: blocks tagged incorrect for netherite drop nothing.
-			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		public int m_6604_() {
+			// Mining level 4, as with netherite tools.
+			return 4;
 		}
 
-		public int getEnchantmentValue() {
+		public int m_6601_() {
 			return 24;
 		}
 
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(MoreOresMoreGemsModItems.URANTHERIUM_INGOT.get()));
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(MoreOresMoreGemsModItems.URANTHERIUM_INGOT.get()));
 		}
 	};
 
 	public UrantheriumPickaxeItem() {
 		// Damage 9 plus bonus 0; speed -2 on base 4 gives 2.0 attacks per second.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 9, -2f)).fireResistant());
+		super(TOOL_TIER, 9, -2f, new Item.Properties().m_41486_());
 	}
 
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean isFoil(ItemStack itemstack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 }

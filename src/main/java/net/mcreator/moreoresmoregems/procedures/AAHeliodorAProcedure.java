@@ -44,10 +44,10 @@ public class AAHeliodorAProcedure {
 		// The effect needs one of the first two slot checks to match and one of the last two to
 		// match. An entity that is not living is tested against the fallback stack instead of a
 		// slot read.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MoreOresMoreGemsModItems.HELIODOR_5_ARMOR_HELMET.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.HELIODOR_5_ARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.HELIODOR_5_ARMOR_BOOTS.get()
-						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.HELIODOR_5_ARMOR_LEGGINGS
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MoreOresMoreGemsModItems.HELIODOR_5_ARMOR_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.HELIODOR_5_ARMOR_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.HELIODOR_5_ARMOR_BOOTS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.HELIODOR_5_ARMOR_LEGGINGS
 								.get()))) {
 			// The draw is taken between 1 and 10 and must fall below 5. Raising the 5 makes the
 			// effects more frequent, and widening the range makes them rarer.

@@ -38,10 +38,10 @@ public class AAPadparadscha2Procedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// One of the first two slot checks must match and one of the last two.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MoreOresMoreGemsModItems.PADPARADSCHA_5_ARMOR_HELMET.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.PADPARADSCHA_5_ARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.PADPARADSCHA_5_ARMOR_LEGGINGS.get()
-						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.PADPARADSCHA_5_ARMOR_BOOTS.get()))) {
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MoreOresMoreGemsModItems.PADPARADSCHA_5_ARMOR_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.PADPARADSCHA_5_ARMOR_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.PADPARADSCHA_5_ARMOR_LEGGINGS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.PADPARADSCHA_5_ARMOR_BOOTS.get()))) {
 			// The range runs from 1 to 20 with the same cut-off of 5. That makes it rarer than the
 			// handlers that draw between 1 and 10.
 			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (20)) < 5) {

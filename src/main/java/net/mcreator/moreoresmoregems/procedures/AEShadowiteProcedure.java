@@ -37,10 +37,10 @@ public class AEShadowiteProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// One of the first two slot checks must match and one of the last two.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_HELMET.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_LEGGINGS.get()
-						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_BOOTS.get()))) {
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_LEGGINGS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_BOOTS.get()))) {
 			// The draw is between 1 and 10 and must fall below 5.
 			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)) < 5) {
 				// 150 ticks is 7.5 seconds at amplifier 0. The next effect runs for 175 ticks, or

@@ -37,10 +37,10 @@ public class AEShadowsteelProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// One of the first two slot checks must match and one of the last two.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MoreOresMoreGemsModItems.SHADOWSTEEL_ARMOR_HELMET.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWSTEEL_ARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWSTEEL_ARMOR_LEGGINGS.get()
-						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWSTEEL_ARMOR_BOOTS.get()))) {
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MoreOresMoreGemsModItems.SHADOWSTEEL_ARMOR_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWSTEEL_ARMOR_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWSTEEL_ARMOR_LEGGINGS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWSTEEL_ARMOR_BOOTS.get()))) {
 			// Only draws below 2 out of 1 to 10 pass, so this handler fires far less often than
 			// the ones that compare against 5.
 			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)) < 2) {

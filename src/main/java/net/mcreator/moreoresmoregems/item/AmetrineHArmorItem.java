@@ -1,0 +1,81 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class AmetrineHArmorItem extends ArmorItem {
+	public AmetrineHArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				// Indexed by slot: boots, leggings, chestplate, helmet.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 24;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 6, 7, 2}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 21;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresMoreGemsModItems.AMETRINE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "ametrine_h_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends AmetrineHArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends AmetrineHArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends AmetrineHArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends AmetrineHArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

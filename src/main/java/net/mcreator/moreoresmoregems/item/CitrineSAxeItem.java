@@ -1,0 +1,38 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CitrineSAxeItem extends AxeItem {
+	public CitrineSAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresMoreGemsModItems.CITRINE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

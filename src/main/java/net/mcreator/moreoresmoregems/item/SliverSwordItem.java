@@ -1,0 +1,38 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SliverSwordItem extends SwordItem {
+	public SliverSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresMoreGemsModItems.SLIVER_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

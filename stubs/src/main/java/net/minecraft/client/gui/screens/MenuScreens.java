@@ -1,0 +1,30 @@
+// Stands in for the host (Minecraft 1.20.1 with Forge 47); not part of the mod.
+package net.minecraft.client.gui.screens;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		if (SCREENS.putIfAbsent(type, factory) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen: " + type);
+	}
+
+	/** Builds the screen registered for the menu's type, or null when there is none. */
+	@SuppressWarnings("unchecked")
+	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
+		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
+		return factory == null ? null : factory.m_96214_(menu, inventory, title);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

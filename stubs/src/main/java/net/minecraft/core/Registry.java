@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft 1.20.1 with Forge 47); not part of the mod.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,25 @@
+// Stands in for the host (Minecraft 1.20.1 with Forge 47); not part of the mod.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
+		};
+	}
+
+	int m_188503_(int bound);
+
+	double m_188583_();
+}

@@ -1,0 +1,31 @@
+// Stands in for the host (Minecraft 1.20.1 with Forge 47); not part of the mod.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public SoundEvent m_43051_() {
+		return soundSupplier.get();
+	}
+
+	public int m_43036_() {
+		return lengthInTicks;
+	}
+
+	public int m_43049_() {
+		return analogOutput;
+	}
+}

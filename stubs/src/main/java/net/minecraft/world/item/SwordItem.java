@@ -1,0 +1,15 @@
+// Stands in for the host (Minecraft 1.20.1 with Forge 47); not part of the mod.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = (float) attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}

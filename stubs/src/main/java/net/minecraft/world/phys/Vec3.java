@@ -1,0 +1,17 @@
+// Stands in for the host (Minecraft 1.20.1 with Forge 47); not part of the mod.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+}

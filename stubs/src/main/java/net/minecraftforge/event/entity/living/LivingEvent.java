@@ -1,0 +1,23 @@
+// Stands in for the host (Minecraft 1.20.1 with Forge 47); not part of the mod.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingEvent extends Event {
+	private final LivingEntity livingEntity;
+
+	public LivingEvent(LivingEntity entity) {
+		this.livingEntity = entity;
+	}
+
+	public LivingEntity getEntity() {
+		return livingEntity;
+	}
+
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stands in for the host (Minecraft 1.20.1 with Forge 47); not part of the mod.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingHurtEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float amount;
+
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for the host (Minecraft 1.20.1 with Forge 47); not part of the mod.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}

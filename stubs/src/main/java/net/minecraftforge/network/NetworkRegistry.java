@@ -1,0 +1,19 @@
+// Stands in for the host (Minecraft 1.20.1 with Forge 47); not part of the mod.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	/** Client and server run the same build here, so each side must accept the version the channel announces. */
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
+			Predicate<String> serverAcceptedVersions) {
+		String version = networkProtocolVersion.get();
+		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
+			throw new IllegalStateException("Channel " + name + " refuses its own version " + version);
+		return new SimpleChannel(name);
+	}
+}
