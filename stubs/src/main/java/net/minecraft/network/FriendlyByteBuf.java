@@ -28,8 +28,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
-
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy());
-	}
 }

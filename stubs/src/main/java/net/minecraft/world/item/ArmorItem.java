@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}

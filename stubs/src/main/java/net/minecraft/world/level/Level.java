@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class Level implements BlockGetter {
+public abstract class Level {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
 
