@@ -36,7 +36,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void toolsAndArmorTakeTheirTierAndMaterial() {
+	void itemsTakeTheirTierMaterialAndProperties() {
 		DiggerItem pickaxe = (DiggerItem) MoreOresMoreGemsModItems.AETHERIUM_PICKAXE.get();
 		assertEquals(1780, pickaxe.m_41462_());
 		assertEquals(1, pickaxe.m_41459_());
@@ -56,10 +56,7 @@ class ItemsTest {
 		assertEquals(15 * 22, leggings.m_41462_());
 		assertTrue(repairs(leggings, MoreOresMoreGemsModItems.NICKEL_INGOT.get()));
 		assertFalse(repairs(leggings, MoreOresMoreGemsModItems.RAW_NICKEL.get()));
-	}
 
-	@Test
-	void itemsJoinedFromTheNewerVersionKeepTheirValues() {
 		TieredItem urantherium = (TieredItem) MoreOresMoreGemsModItems.URANTHERIUM_SWORD.get();
 		assertTrue(urantherium.m_41475_());
 		assertTrue(urantherium.m_5812_(new ItemStack(urantherium)));
