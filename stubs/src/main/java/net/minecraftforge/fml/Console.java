@@ -72,7 +72,10 @@ class Console {
 				}
 			}
 			case "release" -> player.m_21253_();
-			case "wear" -> target.m_8061_(((ArmorItem) item(cmd[1])).m_40402_(), new ItemStack(item(cmd[1])));
+			case "wear" -> {
+				ArmorItem armor = (ArmorItem) item(cmd[1]);
+				target.m_8061_(armor.m_40402_(), new ItemStack(armor));
+			}
 			case "hurt" -> {
 				Entity attacker = cmd.length > 2 && cmd[2].equals("none") ? null : player;
 				for (int i = Integer.parseInt(cmd[1]); i > 0; i--)

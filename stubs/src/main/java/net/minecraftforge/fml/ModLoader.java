@@ -16,8 +16,10 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -55,7 +57,6 @@ public class ModLoader {
 	public static synchronized void load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		if (modId != null)
 			return;
-		Object registriesFirst = ForgeRegistries.BLOCKS;
 		List<Class<?>> classes = scan();
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
@@ -67,7 +68,9 @@ public class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class among the scanned classes"));
 		modClass.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
+		List<ForgeRegistry<?>> order = new ArrayList<>(List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS));
+		ForgeRegistry.ALL.stream().filter(registry -> !order.contains(registry)).forEach(order::add);
+		for (ForgeRegistry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(setup);
@@ -126,8 +129,8 @@ public class ModLoader {
 			List<ItemStack> items = tabs.getValue(id).getDisplayItems();
 			System.out.println("mod tab " + id + ": " + items.size() + " entries, " + items.stream().map(ItemStack::m_41720_).distinct().count() + " different");
 		}
-		net.minecraft.client.gui.screens.MenuScreens.SCREENS.forEach((type, screen) -> System.out.println("screen for menu " + type + " registered"));
-		net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.forEach((item, properties) -> properties.keySet().forEach(name -> {
+		MenuScreens.SCREENS.forEach((type, screen) -> System.out.println("screen for menu " + type + " registered"));
+		ItemProperties.PROPERTIES.forEach((item, properties) -> properties.keySet().forEach(name -> {
 			if (item.toString().startsWith(modId + ":"))
 				System.out.println("item property " + name + " on " + item);
 		}));

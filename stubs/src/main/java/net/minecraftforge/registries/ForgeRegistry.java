@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<T> implements IForgeRegistry<T> {
-	/** Every registry in the order its registry event fires: blocks, items, then the others. */
+	/** Every registry, in the order it was created. */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
