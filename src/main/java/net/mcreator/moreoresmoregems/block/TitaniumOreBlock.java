@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TitaniumOreBlock extends Block {
 	public TitaniumOreBlock() {
-		// Unlike most blocks here, this chain ends without a m_60999_ call.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(3f));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(3f).m_60999_());
 	}
 
 	/**

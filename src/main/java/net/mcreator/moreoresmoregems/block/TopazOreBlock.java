@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TopazOreBlock extends Block {
 	public TopazOreBlock() {
-		// Same chain as TitaniumOreBlock, also without a trailing m_60999_ call.
+		// Same chain as TitaniumOreBlock, but without its trailing m_60999_ call.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(3f));
 	}
 
