@@ -51,14 +51,14 @@ public class AAHeliodorAProcedure {
 								.get()))) {
 			// The draw is taken between 1 and 10 and must fall below 5. Raising the 5 makes the
 			// effects more frequent, and widening the range makes them rarer.
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)) < 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
 				// Effect length is in ticks: 1000 ticks is 50 seconds at 20 ticks per second, at
 				// amplifier 0.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1000, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1000, 0));
 				// 800 ticks is 40 seconds. Amplifier 2 gives level three of this effect.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 800, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 800, 2));
 			}
 		}
 	}

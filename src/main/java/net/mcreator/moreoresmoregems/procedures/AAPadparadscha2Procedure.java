@@ -44,12 +44,12 @@ public class AAPadparadscha2Procedure {
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.PADPARADSCHA_5_ARMOR_BOOTS.get()))) {
 			// The range runs from 1 to 20 with the same cut-off of 5. That makes it rarer than the
 			// handlers that draw between 1 and 10.
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (20)) < 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) < 5) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1000, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1000, 0));
 				// This lasts 1000 ticks, or 50 seconds, at amplifier 5, which is level six.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1000, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 5));
 			}
 		}
 	}

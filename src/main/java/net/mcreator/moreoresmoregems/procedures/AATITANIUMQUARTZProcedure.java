@@ -40,6 +40,6 @@ public class AATITANIUMQUARTZProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.TITANIUM_QUARTZ_2_ARMOR_BOOTS
 						.get()
 						&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 50, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 1));
 	}
 }

@@ -42,13 +42,13 @@ public class AEShadowiteProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_LEGGINGS.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWITEL_ARMOR_BOOTS.get()))) {
 			// The draw is between 1 and 10 and must fall below 5.
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)) < 5) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 5) {
 				// 150 ticks is 7.5 seconds at amplifier 0. The next effect runs for 175 ticks, or
 				// 8.75 seconds, at amplifier 2.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 150, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 150, 0));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 175, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 175, 2));
 			}
 		}
 	}

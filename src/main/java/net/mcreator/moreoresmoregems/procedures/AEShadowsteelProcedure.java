@@ -43,17 +43,17 @@ public class AEShadowsteelProcedure {
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MoreOresMoreGemsModItems.SHADOWSTEEL_ARMOR_BOOTS.get()))) {
 			// Only draws below 2 out of 1 to 10 pass, so this handler fires far less often than
 			// the ones that compare against 5.
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)) < 2) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 2) {
 				// Three of the four effects last 300 ticks, or 15 seconds, at amplifier 1. The
 				// remaining one lasts 325 ticks.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 300, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 300, 1));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 325, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 325, 2));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 300, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 300, 1));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 300, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 1));
 			}
 		}
 	}

@@ -18,12 +18,9 @@ public class ArrowCheckProcedure {
 			// Only stacks carrying the arrow item tag get past this check. Other items pass
 			// through untouched.
 			if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:arrow")))) {
-				{
-					ItemStack _ist = itemstack;
-					// Writes back one less than the stack's current value on that same stack
-					// object. The callee then sees the lowered value.
-					_ist.m_41764_(_ist.m_41613_() - 1);
-				}
+				// Writes back one less than the stack's current value on that same stack object.
+				// The callee then sees the lowered value.
+				itemstack.m_41764_(itemstack.m_41613_() - 1);
 				ArrowDamageForSkysteelProcedure.execute(entity, itemstack);
 			}
 		}

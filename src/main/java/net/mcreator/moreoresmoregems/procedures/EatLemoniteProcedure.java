@@ -18,9 +18,9 @@ public class EatLemoniteProcedure {
 			return;
 		// 1500 ticks is 75 seconds and 750 ticks is 37.5 seconds, both at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1500, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1500, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 750, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 750, 1));
 		// Only a server player gets the advancement step. Other living entities get just the
 		// effects.
 		if (entity instanceof ServerPlayer _player) {
