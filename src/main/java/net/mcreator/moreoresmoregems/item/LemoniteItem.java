@@ -36,9 +36,6 @@ public class LemoniteItem extends Item {
 		// The base call finishes before the procedure runs, and the stack returned is the base
 		// one.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EatLemoniteProcedure.execute(entity);
 		return retval;
 	}
