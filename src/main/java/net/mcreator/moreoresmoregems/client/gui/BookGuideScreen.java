@@ -110,7 +110,7 @@ public class BookGuideScreen extends AbstractContainerScreen<BookGuideMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending is turned on so the icon images keep
 		// their transparency. Blending is turned off again at the end so this state does not carry
 		// into later draws.
@@ -166,14 +166,14 @@ public class BookGuideScreen extends AbstractContainerScreen<BookGuideMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps Escape from also reaching the super handler.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -212,7 +212,7 @@ public class BookGuideScreen extends AbstractContainerScreen<BookGuideMenu> {
 		// At offset -75 the 16-pixel button spans -75 to -59. That puts it just outside the
 		// open-book image's left edge at -44. The atlas is 16x32 with the hover frame 16 pixels
 		// below the normal one.
-		imagebutton_open_book_lb_gui_momg = new ImageButton(this.f_97735_ + -75, this.f_97736_ + 69, 16, 16, 0, 0, 16,
+		imagebutton_open_book_lb_gui_momg = new ImageButton(this.f_97735_ - 75, this.f_97736_ + 69, 16, 16, 0, 0, 16,
 				new ResourceLocation("more_ores_more_gems:textures/screens/atlas/imagebutton_open_book_lb_gui_momg.png"), 16, 32, e -> {
 					// The click is sent to the server and also handled on this side with the same
 					// arguments. The id (0 here, 1 for the right button) is the only thing that

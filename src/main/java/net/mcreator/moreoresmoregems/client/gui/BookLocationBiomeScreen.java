@@ -49,7 +49,7 @@ public class BookLocationBiomeScreen extends AbstractContainerScreen<BookLocatio
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to white and blending enabled so the textures draw in their own colours
 		// with transparency; blending is switched off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,13 +67,13 @@ public class BookLocationBiomeScreen extends AbstractContainerScreen<BookLocatio
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true here keeps the superclass from also handling key 256.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class BookLocationBiomeScreen extends AbstractContainerScreen<BookLocatio
 		super.m_7856_();
 		// The atlas is 16 by 32 with a y offset of 16, so it holds two stacked 16-pixel frames for
 		// the button's states.
-		imagebutton_open_book_lb_gui_momg = new ImageButton(this.f_97735_ + -75, this.f_97736_ + 69, 16, 16, 0, 0, 16, new ResourceLocation("more_ores_more_gems:textures/screens/atlas/imagebutton_open_book_lb_gui_momg.png"), 16, 32, e -> {
+		imagebutton_open_book_lb_gui_momg = new ImageButton(this.f_97735_ - 75, this.f_97736_ + 69, 16, 16, 0, 0, 16, new ResourceLocation("more_ores_more_gems:textures/screens/atlas/imagebutton_open_book_lb_gui_momg.png"), 16, 32, e -> {
 			// Id 0 is the left button and 1 the right; the same id and position go to the server
 			// and to the local handler, so both sides act on one action.
 			MoreOresMoreGemsMod.PACKET_HANDLER.sendToServer(new BookLocationBiomeButtonMessage(0, x, y, z));

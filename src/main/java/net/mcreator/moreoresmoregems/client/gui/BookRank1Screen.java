@@ -100,7 +100,7 @@ public class BookRank1Screen extends AbstractContainerScreen<BookRank1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to full white so the earlier colour state does not tint these images.
 		// Blending is on for the image transparency, and it is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

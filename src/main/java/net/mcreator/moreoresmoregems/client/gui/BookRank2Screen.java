@@ -73,7 +73,7 @@ public class BookRank2Screen extends AbstractContainerScreen<BookRank2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to full white before blending so the textures are not tinted by a
 		// colour left set earlier. Blend is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -93,14 +93,14 @@ public class BookRank2Screen extends AbstractContainerScreen<BookRank2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is GLFW Escape. It is handled here and returns true, so the superclass never
 		// receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public class BookRank2Screen extends AbstractContainerScreen<BookRank2Menu> {
 		super.m_7856_();
 		// The button sits at x -75, left of the book image, which starts at -43. The 16 x 32
 		// texture holds two 16 px frames, and the hover frame is taken 16 px lower.
-		imagebutton_open_book_lb_gui_momg = new ImageButton(this.f_97735_ + -75, this.f_97736_ + 69, 16, 16, 0, 0, 16, new ResourceLocation("more_ores_more_gems:textures/screens/atlas/imagebutton_open_book_lb_gui_momg.png"), 16, 32,
+		imagebutton_open_book_lb_gui_momg = new ImageButton(this.f_97735_ - 75, this.f_97736_ + 69, 16, 16, 0, 0, 16, new ResourceLocation("more_ores_more_gems:textures/screens/atlas/imagebutton_open_book_lb_gui_momg.png"), 16, 32,
 
 				e -> {
 					// The same id (0 here, 1 for the right button) goes both to the server message
